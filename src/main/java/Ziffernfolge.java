@@ -1,8 +1,8 @@
 public class Ziffernfolge {
 
 	public static String ziffernfolge(int n) {
-		// Only zero ends the recursion; n = 2 gives 121.
-		if (n == 0)
+		// Zero or negative n ends the recursion; n = 2 gives 121.
+		if (n <= 0)
 			return "";
 		else
 			return ziffernfolge(n - 1) + n + ziffernfolge(n - 1);

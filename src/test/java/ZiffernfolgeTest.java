@@ -25,5 +25,7 @@ public class ZiffernfolgeTest {
 	public void endBranchGivesEmptyString() {
 		assertEquals("", Gui.ziffernfolge(0));
 		assertEquals("", Gui.ziffernfolge(-1));
+		assertEquals("", Ziffernfolge.ziffernfolge(0));
+		assertEquals("", Ziffernfolge.ziffernfolge(-1));
 	}
 }

@@ -79,8 +79,12 @@ public class Gui extends JFrame {
 
 	// anzeigen in Textfeld2
 	public void jButton1_ActionPerformed(java.awt.event.ActionEvent evt) {
-		// Non-numeric text makes parseInt throw, leaving the output field unchanged.
-		jTextField2.setText(ziffernfolge(Integer.parseInt(jTextField1.getText())));
+		// Non-numeric text makes parseInt throw, leaving the output field unchanged; so does
+		// an n above 20, whose sequence of over two million digits would freeze the window.
+		int n = Integer.parseInt(jTextField1.getText());
+		if (n > 20)
+			throw new NumberFormatException("n > 20: " + n);
+		jTextField2.setText(ziffernfolge(n));
 	}
 	
 	public static void main(String[] args) {

@@ -27,6 +27,11 @@ public class GuiTest {
 			bisN.setText("drei");
 			assertThrows(NumberFormatException.class, button::doClick);
 			assertEquals("1213121", ausgabe.getText());
+
+			// Above 20 the click is refused at once instead of freezing the window.
+			bisN.setText("21");
+			assertThrows(NumberFormatException.class, button::doClick);
+			assertEquals("1213121", ausgabe.getText());
 		} finally {
 			gui.dispose();
 		}
